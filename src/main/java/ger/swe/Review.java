@@ -294,4 +294,10 @@ import java.util.Locale;
 				
 			}
 
+			@Override
+			protected void onDestroy() {
+				tts.shutdown();
+				super.onDestroy();
+			}
+
 	} // end Activity

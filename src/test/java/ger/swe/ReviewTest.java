@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -23,6 +24,7 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
 
+	ActivityController<Review> controller;
 	Review review;
 
 	/** Looks up a German and a Swedish word in Menu, then opens the history from Menu's button. */
@@ -33,8 +35,8 @@ public class ReviewTest {
 		MenuTest.search(menu, "abend");
 		MenuTest.search(menu, "kvällsmat");
 		menu.findViewById(R.id.history).performClick();
-		review = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity())
-				.setup().get();
+		controller = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup();
+		review = controller.get();
 	}
 
 	@Test
@@ -77,8 +79,10 @@ public class ReviewTest {
 	}
 
 	@Test
-	public void quitFinishes() {
+	public void quitFinishesAndShutsDownSpeech() {
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
+		controller.destroy();
+		assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
 	}
 }
