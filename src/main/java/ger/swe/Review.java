@@ -203,7 +203,7 @@ import java.util.Locale;
 					        	  @Override
 							        public View getView(int position, View convertView, ViewGroup parent){
 					        		   View v = super.getView(position, convertView, parent);
-							            ((TextView) v).setTypeface(Typeface.DEFAULT, 2);
+							            ((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
 							            ((TextView) v).setTextColor(Color.BLACK);
 							            ((TextView) v).setBackgroundColor(Color.LTGRAY);
 							            return v;
@@ -247,7 +247,7 @@ import java.util.Locale;
 				        	  @Override
 						        public View getView(int position, View convertView, ViewGroup parent){
 				        		   View v = super.getView(position, convertView, parent);
-						            ((TextView) v).setTypeface(Typeface.DEFAULT, 2);
+						            ((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
 						            ((TextView) v).setTextColor(Color.BLACK);
 						            ((TextView) v).setBackgroundColor(Color.LTGRAY);
 						            return v;
