@@ -143,10 +143,9 @@ import java.util.Locale;
 		    			
 		    			// even rows hold the first language, odd rows the second
 		    			selected=position;		    			
-						// selected/2 is already integer division, so rint changes nothing.
 						// Position 5 gives 2, then 4, which is not 5, so the row is odd and uses
 						// tts2.
-						pairStart=(int)Math.rint(selected/2);
+						pairStart=selected/2;
 						pairStart=pairStart*2;
 						if(pairStart==selected){
 							Locale loc = new Locale (Menu.tts1, "",
@@ -164,7 +163,7 @@ import java.util.Locale;
 		    			
 					    
 					    selected=position;
-						pairStart=(int)Math.rint(selected/2);
+						pairStart=selected/2;
 						
 						if(selected==pairStart*2){	
 							String t = list.getItemAtPosition(position).toString();
@@ -182,10 +181,10 @@ import java.util.Locale;
 							// The swapped records are rebuilt in lowercase.
 							for(int j1=1; j1< Review.synRec+1;j1++){
 								for(int l=j1+1;l<Review.synRec+1;l++){
-									String tempThaij = new String(syn[j1].getName().toLowerCase());
-									String tempThail = new String(syn[l].getName().toLowerCase());
-									String tempEngl = new String(syn[l].getType().toLowerCase());
-									String tempEngj = new String(syn[j1].getType().toLowerCase());
+									String tempThaij = syn[j1].getName().toLowerCase();
+									String tempThail = syn[l].getName().toLowerCase();
+									String tempEngl = syn[l].getType().toLowerCase();
+									String tempEngj = syn[j1].getType().toLowerCase();
 									if((tempThaij.compareTo(tempThail))>0){
 										syn[j1]= new WordRec(tempThail, tempEngl);
 										syn[l]= new WordRec(tempThaij, tempEngj);
@@ -227,10 +226,10 @@ import java.util.Locale;
 						
 						for(int j1=1; j1< Review.synRec+1;j1++){
 							for(int l=j1+1;l<Review.synRec+1;l++){
-								String tempThaij = new String(syn[j1].getName().toLowerCase());
-								String tempThail = new String(syn[l].getName().toLowerCase());
-								String tempEngl = new String(syn[l].getType().toLowerCase());
-								String tempEngj = new String(syn[j1].getType().toLowerCase());
+								String tempThaij = syn[j1].getName().toLowerCase();
+								String tempThail = syn[l].getName().toLowerCase();
+								String tempEngl = syn[l].getType().toLowerCase();
+								String tempEngj = syn[j1].getType().toLowerCase();
 								if((tempThaij.compareTo(tempThail))>0){
 									syn[j1]= new WordRec(tempThail, tempEngl);
 									syn[l]= new WordRec(tempThaij, tempEngj);
