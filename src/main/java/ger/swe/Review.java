@@ -181,13 +181,13 @@ import java.util.Locale;
 							// The swapped records are rebuilt in lowercase.
 							for(int j1=1; j1< Review.synRec+1;j1++){
 								for(int l=j1+1;l<Review.synRec+1;l++){
-									String tempThaij = syn[j1].getName().toLowerCase();
-									String tempThail = syn[l].getName().toLowerCase();
-									String tempEngl = syn[l].getType().toLowerCase();
-									String tempEngj = syn[j1].getType().toLowerCase();
-									if((tempThaij.compareTo(tempThail))>0){
-										syn[j1]= new WordRec(tempThail, tempEngl);
-										syn[l]= new WordRec(tempThaij, tempEngj);
+									String nameJ = syn[j1].getName().toLowerCase();
+									String nameL = syn[l].getName().toLowerCase();
+									String typeL = syn[l].getType().toLowerCase();
+									String typeJ = syn[j1].getType().toLowerCase();
+									if((nameJ.compareTo(nameL))>0){
+										syn[j1]= new WordRec(nameL, typeL);
+										syn[l]= new WordRec(nameJ, typeJ);
 									}									
 								}
 							}
@@ -226,13 +226,13 @@ import java.util.Locale;
 						
 						for(int j1=1; j1< Review.synRec+1;j1++){
 							for(int l=j1+1;l<Review.synRec+1;l++){
-								String tempThaij = syn[j1].getName().toLowerCase();
-								String tempThail = syn[l].getName().toLowerCase();
-								String tempEngl = syn[l].getType().toLowerCase();
-								String tempEngj = syn[j1].getType().toLowerCase();
-								if((tempThaij.compareTo(tempThail))>0){
-									syn[j1]= new WordRec(tempThail, tempEngl);
-									syn[l]= new WordRec(tempThaij, tempEngj);
+								String nameJ = syn[j1].getName().toLowerCase();
+								String nameL = syn[l].getName().toLowerCase();
+								String typeL = syn[l].getType().toLowerCase();
+								String typeJ = syn[j1].getType().toLowerCase();
+								if((nameJ.compareTo(nameL))>0){
+									syn[j1]= new WordRec(nameL, typeL);
+									syn[l]= new WordRec(nameJ, typeJ);
 								}									
 							}
 						}
@@ -271,10 +271,10 @@ import java.util.Locale;
 	         * Matches on the first field and stores (first, second), so getType returns the other
 	         * side.
 	         */
-	        private static void checkRecords2(String english, String thai, String t){
-				if (t.equals(english)){
+	        private static void checkRecords2(String german, String swedish, String t){
+				if (t.equals(german)){
 					synRec++;
-					syn[synRec]= new WordRec(english, thai);
+					syn[synRec]= new WordRec(german, swedish);
 				}
 			}
 			
@@ -282,10 +282,10 @@ import java.util.Locale;
 			 * Matches on the second field and stores the pair swapped, so both branches can share
 			 * the same sort and display code.
 			 */
-			private static void checkRecords3(String english, String thai, String t){
-				if (t.equals(thai)){
+			private static void checkRecords3(String german, String swedish, String t){
+				if (t.equals(swedish)){
 					synRec++;
-					syn[synRec]= new WordRec(thai, english);
+					syn[synRec]= new WordRec(swedish, german);
 				}
 			}
 
