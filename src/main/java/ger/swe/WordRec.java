@@ -2,25 +2,25 @@ package ger.swe;
 
 public class WordRec{
 	
-	private String english;
-	private String thai;
+	private String name;
+	private String type;
 	public static String str;
 	public static String str1;
 	
 	
 	public void setWordRec(String name, String type){
-		english=name;
-		thai=type;
+		this.name=name;
+		this.type=type;
 	}
 	
-	public WordRec(String english, String thai){
-		this.setWordRec(english, thai);
+	public WordRec(String name, String type){
+		this.setWordRec(name, type);
 	}
 	public String getName(){
-		return english;		
+		return name;		
 	}
 	public String getType(){
-		return thai;
+		return type;
 	}
 	
 	/**
@@ -28,8 +28,8 @@ public class WordRec{
 	 * previous record's values.
 	 */
 	public void getAll(){
-		str = this.english.toLowerCase();
-		str1 = this.thai.toLowerCase();
+		str = this.name.toLowerCase();
+		str1 = this.type.toLowerCase();
 		
 	}
 
