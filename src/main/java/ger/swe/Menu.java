@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.ArrayAdapter;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -70,20 +69,20 @@ public class Menu extends Activity {
 			OtherRecords29.check();
 		}
 
-		word = (EditText)findViewById(R.id.word);
-		results = (ListView)findViewById(R.id.results);
+		word = findViewById(R.id.word);
+		results = findViewById(R.id.results);
 
-		((Button)findViewById(R.id.search)).setOnClickListener(new OnClickListener() {
+		findViewById(R.id.search).setOnClickListener(new OnClickListener() {
 			public void onClick(View v){
 				search(word.getText().toString());
 			}});
 
-		((Button)findViewById(R.id.history)).setOnClickListener(new OnClickListener() {
+		findViewById(R.id.history).setOnClickListener(new OnClickListener() {
 			public void onClick(View v){
 				startActivity(new Intent(Menu.this, Review.class));
 			}});
 
-		((Button)findViewById(R.id.guide)).setOnClickListener(new OnClickListener() {
+		findViewById(R.id.guide).setOnClickListener(new OnClickListener() {
 			public void onClick(View v){
 				startActivity(new Intent(Menu.this, Guide.class));
 			}});

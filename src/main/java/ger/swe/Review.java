@@ -52,11 +52,11 @@ import java.util.Locale;
 				// onInit is empty, so the language is set on each tap rather than once at start.
 				tts = new TextToSpeech(this, this);
 		        
-		       list=(ListView)findViewById(R.id.list);	
+		       list=findViewById(R.id.list);	
 		       
-		       list2=(ListView)findViewById(R.id.list2);	
+		       list2=findViewById(R.id.list2);	
 		        
-		       quit=(Button)findViewById(R.id.quit);	
+		       quit=findViewById(R.id.quit);	
 		       
 		       list2.setVisibility(list.INVISIBLE);	
 		          
